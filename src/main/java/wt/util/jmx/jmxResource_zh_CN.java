@@ -17,13 +17,13 @@ public final class jmxResource_zh_CN extends WTListResourceBundle {
      * must stay unique and match the base bundle's keys. Renumbering one makes it resolve to
      * another message or to none. The {0} placeholder takes one argument from the caller.
      */
-    @RBEntry("检索特性 '{0}'  时出错")
+    @RBEntry("检索特性 ''{0}''  时出错")
     public static final String ERROR_RETRIEVING_PROPERTY = "0";
 
     /**
      * Also takes exactly one argument for {0}. Keep the placeholder when editing the text.
      */
-    @RBEntry("在 '{0}'  中找到未知更改")
+    @RBEntry("在 ''{0}''  中找到未知更改")
     public static final String UNKNOWN_CHANGE_FOUND = "1";
 
     @RBEntry("备注")
@@ -51,7 +51,7 @@ public final class jmxResource_zh_CN extends WTListResourceBundle {
      * The single placeholder here must survive translation edits, or the argument is dropped from
      * the message.
      */
-    @RBEntry("'{0}' 是安全特性")
+    @RBEntry("''{0}'' 是安全特性")
     public static final String SECURED_PROPERTY = "9";
     
     @RBEntry("设置特性")
