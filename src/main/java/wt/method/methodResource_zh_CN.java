@@ -190,7 +190,7 @@ public final class methodResource_zh_CN extends WTListResourceBundle {
      */
     @RBEntry("所获取的时间数据是以毫微秒为单位测定的 (根据 System.nanoTime())")
     public static final String TIME_NANOS_ITEM_DESCR = "50";
-    @RBEntry("此进程中由方法上下文所执行的 JDBC 调用总数")
+    @RBEntry("此进程中由方法上下文所执行的前台 JDBC 调用总数")
     public static final String TOTAL_FG_JDBC_CALLS_ITEM_DESCR = "51";
     @RBEntry("此进程中由方法上下文所执行的前台 JNDI 调用总数")
     public static final String TOTAL_FG_JNDI_CALLS_ITEM_DESCR = "52";
