@@ -221,7 +221,7 @@ public final class methodResource_zh_CN extends WTListResourceBundle {
     @RBEntry("远程缓存调用数据")
     public static final String REMOTE_CACHE_DATA_TYPE_DESCR = "63";
 
-    @RBEntry("上下文线程处于 BLOCKED 状态的总时间")
+    @RBEntry("上下文线程处于 BLOCKED 状态的总次数")
     public static final String TOTAL_BLOCKED_COUNT_ITEM_DESCR = "64";
     /**
      * The zero applies only when thread contention monitoring is off. The three entries below
@@ -230,7 +230,7 @@ public final class methodResource_zh_CN extends WTListResourceBundle {
     @RBEntry("上下文线程处于 BLOCKED 状态的总秒数; 如未启用线程争用监控，则为 0")
     public static final String TOTAL_BLOCKED_SECONDS_ITEM_DESCR = "65";
 
-    @RBEntry("上下文线程处于 WAITING 或 TIMED_WAITING 状态的总时间")
+    @RBEntry("上下文线程处于 WAITING 或 TIMED_WAITING 状态的总次数")
     public static final String TOTAL_WAITED_COUNT_ITEM_DESCR = "66";
     @RBEntry("上下文线程处于 WAITING 或 TIMED_WAITING 状态的总秒数; 如未启用线程争用监控，则为 0")
     public static final String TOTAL_WAITED_SECONDS_ITEM_DESCR = "67";
@@ -240,9 +240,9 @@ public final class methodResource_zh_CN extends WTListResourceBundle {
     @RBEntry("上下文时间中 WAITING 或 TIMED_WAITING 所占百分比; 如未启用线程争用监控，则为 0")
     public static final String PERC_CTXT_TIME_WAITED_ITEM_DESCR = "69";
 
-    @RBEntry("上下文处于 BLOCKED 状态的平均时间 (每个上下文)")
+    @RBEntry("上下文处于 BLOCKED 状态的平均次数 (每个上下文)")
     public static final String AVG_BLOCKED_COUNT_PER_CTXT_ITEM_DESCR = "70";
-    @RBEntry("上下文处于 WAITING 或 TIMED_WAITING 状态的平均时间 (每个上下文)")
+    @RBEntry("上下文处于 WAITING 或 TIMED_WAITING 状态的平均次数 (每个上下文)")
     public static final String AVG_WAITED_COUNT_PER_CTXT_ITEM_DESCR = "71";
 
     /**
